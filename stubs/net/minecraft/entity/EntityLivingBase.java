@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	public final Map<Potion, PotionEffect> effects = new HashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.potion, effect);
+	}
+}
