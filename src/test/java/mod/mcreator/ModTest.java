@@ -80,4 +80,13 @@ public class ModTest {
 				(GameRegistry.recipes.get(0) + "").replace("1xdctseb1122200:titanium]", "T"));
 	}
 
+	@Test
+	public void namesAndModelsHaveTheirFiles() throws IOException {
+		for (Object model : models.values())
+			assertNotNull(getClass().getResource((model + "").replaceAll("(.*):(.*)#.*", "/assets/$1/models/item/$2.json")));
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/dctseb1122200/lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup." + mcreator_dCTSE.tab.label));
+		ForgeRegistries.ITEMS.entries.forEach(item -> assertTrue(lang.containsKey(item.unlocalizedName + ".name")));
+	}
 }
