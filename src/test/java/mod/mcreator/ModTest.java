@@ -60,9 +60,11 @@ public class ModTest {
 		mcreator_dragontite.block.func_77663_a(dragontite, null, player, 0, false);
 		assertEquals(2, player.effects.get(MobEffects.field_82731_v).duration);
 		assertEquals(1, player.effects.get(MobEffects.field_82731_v).amplifier);
+		PrintStream stderr = System.err;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err));
 		mcreator_radiation.executeProcedure(new HashMap<>());
+		System.setErr(stderr);
 		assertEquals("Failed to load dependency entity for procedure radiation!", err.toString().trim());
 	}
 
