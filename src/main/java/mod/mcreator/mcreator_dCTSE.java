@@ -15,7 +15,7 @@ public class mcreator_dCTSE extends dctseb1122200.ModElement {
 		// SideOnly means these overrides exist only on the client.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150380_bt, (int) (1));
+			return new ItemStack(Blocks.field_150380_bt, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ public class mcreator_dragontiteIngotR extends dctseb1122200.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Result
-		ItemStack smeltStack = new ItemStack(mcreator_dragontite.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_dragontite.block, 1);
 		// Recipe
-		GameRegistry.addSmelting(new ItemStack(mcreator_dragontiteOre.block, (int) (1)), smeltStack, 4f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dragontiteOre.block, 1), smeltStack, 4f);
 	}
 }
