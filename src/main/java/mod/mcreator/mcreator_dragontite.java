@@ -63,9 +63,9 @@ public class mcreator_dragontite extends dctseb1122200.ModElement {
 			int z = (int) entity.field_70161_v;
 			{
 				// The procedure looks up its input by key, so the key must stay "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_radiation.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_radiation.executeProcedure(dependencies);
 			}
 		}
 	}
