@@ -16,14 +16,14 @@ import net.minecraftforge.fml.relauncher.Side;
 // dragontite
 public class mcreator_dragontite extends dctseb1122200.ModElement {
 	// The item
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Runs only on the client, because the Minecraft class is not on a dedicated server.
 			// The model path reuses the registry name "dragontite".
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("dctseb1122200:dragontite", "inventory"));
 		}
 	}

@@ -12,7 +12,7 @@ public class mcreator_dragontiteIngotR extends dctseb1122200.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Result
-		ItemStack smeltStack = new ItemStack(mcreator_dragontite.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_dragontite.item, 1);
 		// Recipe
 		GameRegistry.addSmelting(new ItemStack(mcreator_dragontiteOre.block, 1), smeltStack, 4f);
 	}

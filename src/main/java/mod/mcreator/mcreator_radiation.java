@@ -22,7 +22,7 @@ public class mcreator_radiation extends dctseb1122200.ModElement {
 		if (entity instanceof EntityLivingBase) {
 			// Checks the inventory against a stack of one dragontite.
 			if (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_dragontite.block, 1))) {
+					.func_70431_c(new ItemStack(mcreator_dragontite.item, 1))) {
 				// The effect lasts 2 ticks at amplifier 1, so it fades almost at once unless it is
 				// applied again.
 				if (entity instanceof EntityLivingBase)

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.relauncher.Side;
 // titanium
 public class mcreator_titanium extends dctseb1122200.ModElement {
 	// The item
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Client only, as in dragontite. The model path must match the registry name
 			// "titanium".
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("dctseb1122200:titanium", "inventory"));
 		}
 	}

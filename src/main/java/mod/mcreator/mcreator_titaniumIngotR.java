@@ -12,7 +12,7 @@ public class mcreator_titaniumIngotR extends dctseb1122200.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Result
-		ItemStack smeltStack = new ItemStack(mcreator_titanium.block, 1);
+		ItemStack smeltStack = new ItemStack(mcreator_titanium.item, 1);
 		// Recipe
 		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, 1), smeltStack, 1f);
 	}

@@ -44,7 +44,7 @@ public class ModTest {
 
 	@Test
 	public void itemsAreNamedAndModelledAlike() {
-		for (Item item : new Item[] { mcreator_titanium.block, mcreator_dragontite.block }) {
+		for (Item item : new Item[] { mcreator_titanium.item, mcreator_dragontite.item }) {
 			assertEquals(item.registryName + "#inventory", models.get(item) + "");
 			assertEquals(64, item.field_77777_bU);
 		}
@@ -53,11 +53,11 @@ public class ModTest {
 	@Test
 	public void onlyAPlayerCarryingDragontiteWithers() {
 		EntityPlayer player = new EntityPlayer();
-		ItemStack dragontite = new ItemStack(mcreator_dragontite.block, 1);
-		mcreator_dragontite.block.func_77663_a(dragontite, null, player, 0, false);
+		ItemStack dragontite = new ItemStack(mcreator_dragontite.item, 1);
+		mcreator_dragontite.item.func_77663_a(dragontite, null, player, 0, false);
 		assertTrue(player.effects.isEmpty());
 		player.field_71071_by.stacks.add(dragontite);
-		mcreator_dragontite.block.func_77663_a(dragontite, null, player, 0, false);
+		mcreator_dragontite.item.func_77663_a(dragontite, null, player, 0, false);
 		assertEquals(2, player.effects.get(MobEffects.field_82731_v).duration);
 		assertEquals(1, player.effects.get(MobEffects.field_82731_v).amplifier);
 		PrintStream stderr = System.err;
